@@ -1,0 +1,34 @@
+package net.mcreator.hungerdexterity.item;
+
+import net.mcreator.hungerdexterity.init.HungerDexterityModTabs;
+import net.mcreator.hungerdexterity.procedures.FireResistHotFoodProcedureProcedure;
+import net.mcreator.hungerdexterity.procedures.GratingSEProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class DatilPepperSeasonedQuesadillaItem extends Item {
+	public DatilPepperSeasonedQuesadillaItem() {
+		super(new Item.Properties().m_41491_(HungerDexterityModTabs.TAB_MOD_TAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(7.2f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		FireResistHotFoodProcedureProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		GratingSEProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+}

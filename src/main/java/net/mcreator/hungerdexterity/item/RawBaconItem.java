@@ -1,0 +1,23 @@
+package net.mcreator.hungerdexterity.item;
+
+import net.mcreator.hungerdexterity.init.HungerDexterityModTabs;
+import net.mcreator.hungerdexterity.procedures.KnifeChopSEProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class RawBaconItem extends Item {
+	public RawBaconItem() {
+		super(new Item.Properties().m_41491_(HungerDexterityModTabs.TAB_MOD_TAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(3.2f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		KnifeChopSEProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+}
