@@ -1,0 +1,12 @@
+package net.mcreator.hungerdexterity.item;
+
+import net.mcreator.hungerdexterity.init.HungerDexterityModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BananaItem extends Item {
+	public BananaItem() {
+		super(new Item.Properties().m_41491_(HungerDexterityModTabs.TAB_MOD_TAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(1.4f).m_38767_()));
+	}
+}

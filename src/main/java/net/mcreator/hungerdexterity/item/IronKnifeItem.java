@@ -1,0 +1,4 @@
+package net.mcreator.hungerdexterity.item;
+
+public class IronKnifeItem extends GraterItem {
+}

@@ -1,0 +1,15 @@
+package net.mcreator.hungerdexterity.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MilkInACupPlayerFinishesUsingItemProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21219_();
+	}
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Component, not the real one: a text, or the key of one.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}

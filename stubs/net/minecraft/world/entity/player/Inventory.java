@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Inventory, not the real one: 36 slots.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		for (int slot = 0; slot < items.size(); slot++) {
+			if (items.get(slot).m_41619_()) {
+				items.set(slot, stack);
+				return true;
+			}
+		}
+		return false;
+	}
+}
