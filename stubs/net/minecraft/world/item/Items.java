@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 public class Items {
 	public static final Item f_42590_ = new Item(new Item.Properties());
 	public static final Item f_42398_ = new Item(new Item.Properties());
-	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42446_ = new Item(new Item.Properties());
 }
