@@ -54,8 +54,10 @@ class ModLoadTest {
 	private static List<RegistryObject<?>> assertEachRegistered(Class<?> init, ForgeRegistry<?> registry) throws Exception {
 		List<RegistryObject<?>> entries = new ArrayList<>();
 		for (Field field : init.getFields())
-			if (field.get(null) instanceof RegistryObject<?> entry && entries.add(entry))
+			if (field.get(null) instanceof RegistryObject<?> entry) {
 				assertSame(entry.get(), registry.getValue(entry.getId()));
+				entries.add(entry);
+			}
 		return entries;
 	}
 
