@@ -21,6 +21,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInHost;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -47,6 +48,8 @@ class ToolbookTest {
 		assertEquals(player.m_20183_(), new BlockPos(menu.x, menu.y, menu.z));
 		assertSame(Minecraft.m_91087_().f_91074_, menu.entity);
 		assertInstanceOf(ToolbookPage1Menu.class, player.f_36096_);
+		assertTrue(player.f_36096_.m_6875_(player));
+		assertSame(ItemStack.f_41583_, player.f_36096_.m_7648_(player, 0));
 
 		ToolbookPage1ButtonMessage.handleButtonAction(Minecraft.m_91087_().f_91074_, 1, menu.x, menu.y, menu.z);
 		assertInstanceOf(ToolbookPage1Screen.class, Minecraft.m_91087_().f_91080_);
