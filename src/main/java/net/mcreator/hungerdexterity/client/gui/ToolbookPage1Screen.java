@@ -82,7 +82,7 @@ public class ToolbookPage1Screen extends AbstractContainerScreen<ToolbookPage1Me
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.hunger_dexterity.toolbook_page_1.label_sneak_peek"), (float) (128), (float) (137), -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.hunger_dexterity.toolbook_page_1.label_sneak_peek"), 128, 137, -12829636);
 	}
 
 	@Override
