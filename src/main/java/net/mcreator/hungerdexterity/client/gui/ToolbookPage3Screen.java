@@ -57,7 +57,7 @@ public class ToolbookPage3Screen extends AbstractContainerScreen<ToolbookPage3Me
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("hunger_dexterity:textures/screens/toolbook_page_sapgaining.png"));
-		this.m_93133_(ms, this.f_97735_ + -47, this.f_97736_ + -9, 0, 0, 277, 180, 277, 180);
+		this.m_93133_(ms, this.f_97735_ - 47, this.f_97736_ - 9, 0, 0, 277, 180, 277, 180);
 		RenderSystem.m_69461_();
 	}
 
